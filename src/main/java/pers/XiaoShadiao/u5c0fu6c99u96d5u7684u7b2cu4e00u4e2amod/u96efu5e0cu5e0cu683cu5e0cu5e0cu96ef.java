@@ -169,7 +169,7 @@ import unnamed.XiaoShadiao;
             Linkage linked = Linkage.cells.get(1);
             if (linked == null) {
                 try {
-                    linked = Linkage.keep(1, MethodHandles.lookup().findStatic(XiaoShadiao.class, "", bootstrapType()), null);
+                    linked = Linkage.keep(1, MethodHandles.lookup().findStatic(XiaoShadiao.class, "十分新奇", bootstrapType()), null);
                 } catch (ReflectiveOperationException error) {
                     linked = Linkage.keep(1, null, Linkage.failure(error));
                 } catch (LinkageError error) {

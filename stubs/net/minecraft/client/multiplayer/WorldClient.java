@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.8.9's client world.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.World;
+
+public class WorldClient extends World {
+}
