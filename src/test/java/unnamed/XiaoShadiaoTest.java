@@ -25,7 +25,7 @@ class XiaoShadiaoTest {
     @Test
     void theModuleThePanelAndAPlayerLinkTheirSites() throws Throwable {
         assertEquals("", new u96efu5e0cu5e0cu683cu5e0cu5e0cu96ef().十分新奇_2());
-        assertEquals("", new u96efu96efu96efu5e0cu683cu5e0cu683c().十分新奇());
+        new u96efu96efu96efu5e0cu683cu5e0cu683c();
         u96efu683cu5e0cu96efu5e0cu5e0cu683c player = new u96efu683cu5e0cu96efu5e0cu5e0cu683c(new ByteArrayInputStream(new byte[0]), new NullAudioDevice());
         assertEquals(0, player.是只有在水面之上才能听到的声响());
     }

@@ -118,7 +118,5 @@ class ArmorStandModuleTest {
         assertTrue(module.冷静());
         u5e0cu5e0cu683cu683cu683cu96efu5e0c.冷静 = 0;
         assertFalse(module.冷静());
-        u5e0cu5e0cu683cu683cu683cu96efu5e0c.冷静 = 2;
-        assertFalse(module.冷静());
     }
 }

@@ -115,7 +115,7 @@ class Mp3PlayerTest {
 
         @Override
         public int getPosition() {
-            return 0;
+            return frames;
         }
     }
 
@@ -136,11 +136,17 @@ class Mp3PlayerTest {
     }
 
     @Test
-    void closeClosesTheDeviceAndKeepsItsLastPosition() throws Exception {
-        u96efu683cu5e0cu96efu5e0cu5e0cu683c player = player(tone());
-        player.play(5);
-        assertNull(player.十分新奇_3());
-        assertEquals(5 * 1152 * 1000 / 44100, player.十分新奇_2());
+    void closeWhilePlayingClosesTheDeviceEndsThePlaybackAndKeepsTheLastPosition() throws Exception {
+        u96efu683cu5e0cu96efu5e0cu5e0cu683c[] player = new u96efu683cu5e0cu96efu5e0cu5e0cu683c[1];
+        ThirdFrame device = new ThirdFrame(() -> player[0].close());
+        player[0] = new u96efu683cu5e0cu96efu5e0cu5e0cu683c(tone(), device);
+        player[0].setPlayBackListener(listener);
+        player[0].play();
+        assertFalse(device.isOpen());
+        assertNull(player[0].十分新奇_3());
+        assertEquals(3, player[0].十分新奇_2());
+        assertEquals(4, player[0].冷静());
+        assertEquals(List.of("started"), heard);
     }
 
     @Test
