@@ -245,7 +245,8 @@ public class u96efu683cu5e0cu96efu5e0cu5e0cu683c extends AdvancedPlayer{
 
 	@Override
 	public void stop(){
-		site$126(十分新奇_7, 十分新奇(PlaybackEvent.STOPPED));
+		if(十分新奇_7 != null)
+			site$126(十分新奇_7, 十分新奇(PlaybackEvent.STOPPED));
 		冷静_2 = site$127(XiaoShadiao.xsd_1, XiaoShadiao.xsd_3) ? (我来负责监测健康吧 & 1) != 0 : (site$128(1752994443, 801257988, -1203677327) & 1) != 0;
 	}
 

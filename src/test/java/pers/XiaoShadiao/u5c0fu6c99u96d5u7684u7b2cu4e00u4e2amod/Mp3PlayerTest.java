@@ -129,6 +129,12 @@ class Mp3PlayerTest {
         assertEquals(3, device.frames);
         assertEquals(List.of("started", "finished", "finished"), heard);
 
+        //with no listener set
+        device = new ThirdFrame(() -> player[0].stop());
+        player[0] = new u96efu683cu5e0cu96efu5e0cu5e0cu683c(tone(), device);
+        player[0].play();
+        assertEquals(3, device.frames);
+
         device = new ThirdFrame(() -> u683cu683cu683cu683cu96efu683cu5e0c.十分新奇_8 = true);
         new u96efu683cu5e0cu96efu5e0cu5e0cu683c(tone(), device).play();
         assertEquals(3, device.frames);
