@@ -27,26 +27,26 @@ import pers.XiaoShadiao.NMSLException;
 import unnamed.XiaoShadiao;
 
 public class u96efu683cu5e0cu96efu5e0cu5e0cu683c extends AdvancedPlayer{
-	private static Object[] 看来你已经见过一些美露莘朋友了;
-	private u96efu683cu5e0cu683cu5e0cu5e0cu96ef 十分新奇;
-	private Bitstream 十分新奇_2;
-	private Decoder 十分新奇_3;
+	private static Object[] messages;
+	private u96efu683cu5e0cu683cu5e0cu5e0cu96ef track;
+	private Bitstream bitstream;
+	private Decoder decoder;
 	//用于播放音乐的AudioDevice
-	private AudioDevice 十分新奇_4;
-	private boolean 十分新奇_5 = site$14(-420349212, 844732588, 727162295) != 0; 
-	private boolean 是只有在水面之上才能听到的声响 = site$15(-1110401061, -127127826, -1169994038) != 0;
-	private int 十分新奇_6 = site$16(1940178172, 2093946197, -258724266);
+	private AudioDevice audio;
+	private boolean closed = site$14(-420349212, 844732588, 727162295) != 0; 
+	private boolean complete = site$15(-1110401061, -127127826, -1169994038) != 0;
+	private int lastPosition = site$16(1940178172, 2093946197, -258724266);
 	
-	private PlaybackListener 十分新奇_7;
+	private PlaybackListener listener;
 	
-	private int 是只有在水面之上才能听到的声响_2;
-	private int 冷静;
-	private int 我来负责监测健康吧;
-	private InputStream 十分新奇_8;
-	private boolean 冷静_2 = site$17(1510318690, -1528864506, 19217563) != 0;
-	private Long 十分新奇_9;
+	private int framesPlayed;
+	private int totalBytes;
+	private int availableBytes;
+	private InputStream input;
+	private boolean stopped = site$17(1510318690, -1528864506, 19217563) != 0;
+	private Long length;
 	
-	private static final InputStream 是只有在水面之上才能听到的声响_3;
+	private static final InputStream EMPTY_STREAM;
 
 	static{
 		Object[] entries = new Object[site$0(-1019183765, -1219608061, -1947090796)];
@@ -58,8 +58,8 @@ public class u96efu683cu5e0cu96efu5e0cu5e0cu683c extends AdvancedPlayer{
 		entries[site$7(925393195, -143893286, 1069269516)] = new RuntimeException(site$8(""));
 		if(site$9(-1147236418, -835819414, -936986915) < site$10(1651219333, 436242932, -2020282994)) throw new NMSLException("");
 		if(site$11(-765462373, 176697195, 157211174) < site$12(192511292, -1861484019, 1703575758)) throw new NMSLException("");
-		看来你已经见过一些美露莘朋友了 = entries;
-		是只有在水面之上才能听到的声响_3 = new ByteArrayInputStream(new byte[site$13(218843983, -1019652676, 835576076)]);
+		messages = entries;
+		EMPTY_STREAM = new ByteArrayInputStream(new byte[site$13(218843983, -1019652676, 835576076)]);
 	}
 
 	public u96efu683cu5e0cu96efu5e0cu5e0cu683c(InputStream stream)
@@ -69,31 +69,31 @@ public class u96efu683cu5e0cu96efu5e0cu5e0cu683c extends AdvancedPlayer{
 
 	public u96efu683cu5e0cu96efu5e0cu5e0cu683c(InputStream stream, AudioDevice device)
 			throws JavaLayerException, IOException{
-		super(是只有在水面之上才能听到的声响_3, device);
+		super(EMPTY_STREAM, device);
 		if(site$18(-2110718490, -529226090, -1648818383) < site$19(-702296467, 450990291, 859676993)) throw new NMSLException("");
-		十分新奇_8 = stream;
-		十分新奇_2 = new Bitstream(stream);
+		input = stream;
+		bitstream = new Bitstream(stream);
 		
-		我来负责监测健康吧 = site$20(十分新奇_8);
-		冷静 = 我来负责监测健康吧;
-		if(device != null) 十分新奇_4 = device;
-		else 十分新奇_4 = site$21(site$22());
-		site$23(十分新奇_4, 十分新奇_3 = new Decoder());
+		availableBytes = site$20(input);
+		totalBytes = availableBytes;
+		if(device != null) audio = device;
+		else audio = site$21(site$22());
+		site$23(audio, decoder = new Decoder());
 	}
 
 	@Override
 	public void play()
 			throws JavaLayerException{
-		site$24(this, site$25(XiaoShadiao.xsd_1, XiaoShadiao.xsd_2) ? site$26(1762626550, 2128782753, -1746063785) : 我来负责监测健康吧);
+		site$24(this, site$25(XiaoShadiao.xsd_1, XiaoShadiao.xsd_2) ? site$26(1762626550, 2128782753, -1746063785) : availableBytes);
 	}
 
 	@Override
 	public boolean play(int frames)
 			throws JavaLayerException, NMSLException{
 		int result = site$27(XiaoShadiao.xsd_1, XiaoShadiao.xsd_2) ? site$28(364924813, -1043926094, 737756097) : site$29(-975929682, 1473861450, -935061599);
-		是只有在水面之上才能听到的声响_2 = site$30(XiaoShadiao.xsd_3, XiaoShadiao.xsd_3) ? site$31(581205719, -709784457, 149556575) : site$32(-771082531, 1570985517, 1015045996);
-		if(十分新奇_7 != null)
-			site$33(十分新奇_7, 十分新奇(PlaybackEvent.STARTED));
+		framesPlayed = site$30(XiaoShadiao.xsd_3, XiaoShadiao.xsd_3) ? site$31(581205719, -709784457, 149556575) : site$32(-771082531, 1570985517, 1015045996);
+		if(listener != null)
+			site$33(listener, createEvent(PlaybackEvent.STARTED));
 		while(true){
 			int previous = frames;
 			if(site$34(XiaoShadiao.xsd_2, XiaoShadiao.xsd_3)){
@@ -103,12 +103,12 @@ public class u96efu683cu5e0cu96efu5e0cu5e0cu683c extends AdvancedPlayer{
 				frames--;
 				if(site$37(-1716462163, -1635229358, -1751050881) < site$38(-1359687876, -1981157348, -656228129)) throw new NMSLException("");
 			}
-			if(previous <= 0 || result == 0 || 冷静_2 || u683cu683cu683cu683cu96efu683cu5e0c.十分新奇_8){
+			if(previous <= 0 || result == 0 || stopped || u683cu683cu683cu683cu96efu683cu5e0c.十分新奇_8){
 				break;
 			}
-			int frame = 是只有在水面之上才能听到的声响_2;
-			int increment = site$39(XiaoShadiao.xsd_3, XiaoShadiao.xsd_3) ? site$40(286972218, -2001728867, 1716857945) : 我来负责监测健康吧;
-			是只有在水面之上才能听到的声响_2 = site$41(XiaoShadiao.xsd_3, XiaoShadiao.xsd_3) ? frame + increment : frame / increment;
+			int frame = framesPlayed;
+			int increment = site$39(XiaoShadiao.xsd_3, XiaoShadiao.xsd_3) ? site$40(286972218, -2001728867, 1716857945) : availableBytes;
+			framesPlayed = site$41(XiaoShadiao.xsd_3, XiaoShadiao.xsd_3) ? frame + increment : frame / increment;
 			int interval = site$42(XiaoShadiao.xsd_3, XiaoShadiao.xsd_3) ? site$43(-1053552715, 1662259901, 1574953725) : site$44(1117403452, -1393534962, -646939000);
 			if((site$45(XiaoShadiao.xsd_1, XiaoShadiao.xsd_2) ? frame % interval : frame * interval) == 0){
 				site$46();
@@ -119,52 +119,52 @@ public class u96efu683cu5e0cu96efu5e0cu5e0cu683c extends AdvancedPlayer{
 				if(false){
 					throw (IOException) null;
 				}
-				我来负责监测健康吧 = site$48(十分新奇_8);
+				availableBytes = site$48(input);
 			}catch(IOException e){
-				我来负责监测健康吧 = site$49(XiaoShadiao.xsd_1, XiaoShadiao.xsd_3) ? site$50(-732901171, -634952207, -1061335899) : site$51(852514073, -1007426033, 249318633);
+				availableBytes = site$49(XiaoShadiao.xsd_1, XiaoShadiao.xsd_3) ? site$50(-732901171, -634952207, -1061335899) : site$51(852514073, -1007426033, 249318633);
 			}
 			if(u683cu683cu683cu683cu96efu683cu5e0c.十分新奇_2 != null)
-				site$52(u683cu683cu683cu683cu96efu683cu5e0c.十分新奇_2, site$53(site$54(看来你已经见过一些美露莘朋友了[site$55(XiaoShadiao.xsd_3, XiaoShadiao.xsd_3) ? site$56(-108424740, 1160085950, 1129574301) : site$57(-725419323, -1844379485, -1762824643)])));
+				site$52(u683cu683cu683cu683cu96efu683cu5e0c.十分新奇_2, site$53(site$54(messages[site$55(XiaoShadiao.xsd_3, XiaoShadiao.xsd_3) ? site$56(-108424740, 1160085950, 1129574301) : site$57(-725419323, -1844379485, -1762824643)])));
 		}
 		if(u683cu683cu683cu683cu96efu683cu5e0c.十分新奇_8)
 			u683cu683cu683cu683cu96efu683cu5e0c.十分新奇_8 = site$58(XiaoShadiao.xsd_3, XiaoShadiao.xsd_3) ? (site$59(-1686012723, -2012632867, -327734289) & 1) != 0 : (site$60(-1359119411, 450671610, -1106989999) & 1) != 0;
-		AudioDevice out = 十分新奇_4;
+		AudioDevice out = audio;
 		if(out != null){
 			site$61(out);
 			synchronized(this){
-				是只有在水面之上才能听到的声响 = !十分新奇_5
+				complete = !closed
 						? site$62(XiaoShadiao.xsd_1, XiaoShadiao.xsd_1)
 						? (site$63(-1467401940, 2072276377, 754101067) & 1) != 0
 						: (site$64(-1370263330, -740042143, 124860410) & 1) != 0
 						: site$65(XiaoShadiao.xsd_1, XiaoShadiao.xsd_2)
 						? (site$66(2028739880, 1513939536, -584122233) & 1) != 0
-						: (我来负责监测健康吧 & 1) != 0;
+						: (availableBytes & 1) != 0;
 				site$67(this);
 			}
-			if(十分新奇_7 != null)
-				site$68(十分新奇_7, 十分新奇(out, PlaybackEvent.STOPPED));
+			if(listener != null)
+				site$68(listener, createEvent(out, PlaybackEvent.STOPPED));
 		}
-		if(十分新奇_9 == null){
+		if(length == null){
 			if(site$69(2063921579, -994481078, 384180199) < site$70(332967894, -1773479383, 2053999104)) throw new NMSLException("");
-			throw new NMSLException(site$71(看来你已经见过一些美露莘朋友了[site$72(XiaoShadiao.xsd_1, XiaoShadiao.xsd_3) ? 我来负责监测健康吧 : site$73(1126459321, 1471463271, -345037024)]));
+			throw new NMSLException(site$71(messages[site$72(XiaoShadiao.xsd_1, XiaoShadiao.xsd_3) ? availableBytes : site$73(1126459321, 1471463271, -345037024)]));
 		}
 		return (result & 1) != 0;
 	}
 	
 	@Override
 	public synchronized void close(){
-		AudioDevice out = 十分新奇_4;
+		AudioDevice out = audio;
 		if(out != null){
-			 十分新奇_5 = site$74(XiaoShadiao.xsd_2, XiaoShadiao.xsd_3) ? (site$75(1856165486, -580889433, 772417956) & 1) != 0 : (site$76(-397988328, -2104049996, -1792118958) & 1) != 0;
-			 十分新奇_4 = null;
+			 closed = site$74(XiaoShadiao.xsd_2, XiaoShadiao.xsd_3) ? (site$75(1856165486, -580889433, 772417956) & 1) != 0 : (site$76(-397988328, -2104049996, -1792118958) & 1) != 0;
+			 audio = null;
 			 site$77(out);
-			 十分新奇_6 = site$78(out);
+			 lastPosition = site$78(out);
 			 try{
 				 //declares the checked exception caught below
 				 if(false){
 					 throw (BitstreamException) null;
 				 }
-				 site$79(十分新奇_2);
+				 site$79(bitstream);
 			 }catch(BitstreamException e){}
 		}
 	}
@@ -173,40 +173,40 @@ public class u96efu683cu5e0cu96efu5e0cu5e0cu683c extends AdvancedPlayer{
 	protected boolean decodeFrame()
 		throws JavaLayerException{
 		try{
-			AudioDevice out = 十分新奇_4;
-			if(out == null) return site$80(XiaoShadiao.xsd_1, XiaoShadiao.xsd_3) ? (我来负责监测健康吧 & 1) != 0 : (site$81(1490519209, 1825200220, -874372342) & 1) != 0;
-			Header header = site$82(十分新奇_2);
+			AudioDevice out = audio;
+			if(out == null) return site$80(XiaoShadiao.xsd_1, XiaoShadiao.xsd_3) ? (availableBytes & 1) != 0 : (site$81(1490519209, 1825200220, -874372342) & 1) != 0;
+			Header header = site$82(bitstream);
 			if(header == null) return site$83(XiaoShadiao.xsd_3, XiaoShadiao.xsd_3) ? (site$84(-1636992070, 1663532216, 45480189) & 1) != 0 : (site$85(-922342301, 765002407, 1756266053) & 1) != 0;
-			if(十分新奇_9 == null){
-				十分新奇_9 = site$86((long) site$87(header, site$88(十分新奇_8)));
+			if(length == null){
+				length = site$86((long) site$87(header, site$88(input)));
 			}
-			SampleBuffer output = (SampleBuffer)site$89(十分新奇_3, header, 十分新奇_2);
+			SampleBuffer output = (SampleBuffer)site$89(decoder, header, bitstream);
 			synchronized(this){
-				out = 十分新奇_4;
+				out = audio;
 				if(out != null)
-					site$90(out, site$91(output), site$92(XiaoShadiao.xsd_2, XiaoShadiao.xsd_1) ? site$93(377529326, -1385973297, 1142744542) : 我来负责监测健康吧, site$94(output));
+					site$90(out, site$91(output), site$92(XiaoShadiao.xsd_2, XiaoShadiao.xsd_1) ? site$93(377529326, -1385973297, 1142744542) : availableBytes, site$94(output));
 			}
-			site$95(十分新奇_2);
+			site$95(bitstream);
 			return site$96(XiaoShadiao.xsd_1, XiaoShadiao.xsd_2) ? (site$97(-1414886963, -1114024790, -372497767) & 1) != 0 : (site$98(1832152939, -772480833, 433216944) & 1) != 0;
 		}catch(Exception ex){
 			if(site$99(-850745708, -683838606, -1418460301) < site$100(-889275090, 619905779, 301088802)) throw new NMSLException("");
-			throw new JavaLayerException(site$101(看来你已经见过一些美露莘朋友了[site$102(XiaoShadiao.xsd_2, XiaoShadiao.xsd_1) ? site$103(-1491811763, 1254388950, 305088870) : 我来负责监测健康吧]), ex);
+			throw new JavaLayerException(site$101(messages[site$102(XiaoShadiao.xsd_2, XiaoShadiao.xsd_1) ? site$103(-1491811763, 1254388950, 305088870) : availableBytes]), ex);
 		}
 	}
 
 	@Override
 	protected boolean skipFrame()
 			throws JavaLayerException{
-		Header header = site$104(十分新奇_2);
+		Header header = site$104(bitstream);
 		if(header == null) return site$105(XiaoShadiao.xsd_2, XiaoShadiao.xsd_1) ? (site$106(-1497515364, 1171802586, 479857849) & 1) != 0 : (site$107(-747088556, 1386329499, 1153796240) & 1) != 0;
-		site$108(十分新奇_2);
-		return site$109(XiaoShadiao.xsd_3, XiaoShadiao.xsd_1) ? (我来负责监测健康吧 & 1) != 0 : (site$110(1673709617, -1056234183, 1563824886) & 1) != 0;
+		site$108(bitstream);
+		return site$109(XiaoShadiao.xsd_3, XiaoShadiao.xsd_1) ? (availableBytes & 1) != 0 : (site$110(1673709617, -1056234183, 1563824886) & 1) != 0;
 	}
 	
 	@Override
 	public boolean play(int start, int end)
 		throws JavaLayerException{
-		int result = site$111(XiaoShadiao.xsd_3, XiaoShadiao.xsd_1) ? 我来负责监测健康吧 : site$112(-1823678998, 288997852, 2106254280);
+		int result = site$111(XiaoShadiao.xsd_3, XiaoShadiao.xsd_1) ? availableBytes : site$112(-1823678998, 288997852, 2106254280);
 		int remaining = start;
 		while(true){
 			int previous = remaining;
@@ -224,74 +224,74 @@ public class u96efu683cu5e0cu96efu5e0cu5e0cu683c extends AdvancedPlayer{
 		}
 	}
 
-	private PlaybackEvent 十分新奇(int id){
-		return 十分新奇(十分新奇_4, id);
+	private PlaybackEvent createEvent(int id){
+		return createEvent(audio, id);
 	}
 
-	private PlaybackEvent 十分新奇(AudioDevice dev, int id){
+	private PlaybackEvent createEvent(AudioDevice dev, int id){
 		if(site$121(-1677288802, 556414788, 529724007) < site$122(-1414610313, -625633239, -1897618015)) throw new NMSLException("");
-		return new PlaybackEvent(this, id, dev == null ? site$123(XiaoShadiao.xsd_1, XiaoShadiao.xsd_3) ? 我来负责监测健康吧 : site$124(-2085150584, 394906636, 1807815547) : site$125(dev));
+		return new PlaybackEvent(this, id, dev == null ? site$123(XiaoShadiao.xsd_1, XiaoShadiao.xsd_3) ? availableBytes : site$124(-2085150584, 394906636, 1807815547) : site$125(dev));
 	}
 	
 	@Override
 	public void setPlayBackListener(PlaybackListener listener){
-		十分新奇_7 = listener;
+		this.listener = listener;
 	}
 
 	@Override
 	public PlaybackListener getPlayBackListener(){
-		return 十分新奇_7;
+		return listener;
 	}
 
 	@Override
 	public void stop(){
-		if(十分新奇_7 != null)
-			site$126(十分新奇_7, 十分新奇(PlaybackEvent.STOPPED));
-		冷静_2 = site$127(XiaoShadiao.xsd_1, XiaoShadiao.xsd_3) ? (我来负责监测健康吧 & 1) != 0 : (site$128(1752994443, 801257988, -1203677327) & 1) != 0;
+		if(listener != null)
+			site$126(listener, createEvent(PlaybackEvent.STOPPED));
+		stopped = site$127(XiaoShadiao.xsd_1, XiaoShadiao.xsd_3) ? (availableBytes & 1) != 0 : (site$128(1752994443, 801257988, -1203677327) & 1) != 0;
 	}
 
 	public u96efu683cu5e0cu96efu5e0cu5e0cu683c(InputStream stream, u96efu683cu5e0cu683cu5e0cu5e0cu96ef parent)throws JavaLayerException, IOException{
 		this(stream);
-		十分新奇 = parent;
+		track = parent;
 	}
 
 	public boolean 十分新奇(){
-		return 是只有在水面之上才能听到的声响;
+		return complete;
 	}
 
 	public int 十分新奇_2(){
-		return 十分新奇_6;
+		return lastPosition;
 	}
 
 	public int 是只有在水面之上才能听到的声响(){
-		return site$129(十分新奇_4);
+		return site$129(audio);
 	}
 
 	public AudioDevice 十分新奇_3(){
-		return 十分新奇_4;
+		return audio;
 	}
 
 	public u96efu683cu5e0cu683cu5e0cu5e0cu96ef 十分新奇_4(){
-		return 十分新奇;
+		return track;
 	}
 
 	public long 十分新奇_5(){
-		if(十分新奇_9 == null){
+		if(length == null){
 			return site$130(XiaoShadiao.xsd_2, XiaoShadiao.xsd_1) ? site$131(-3912103288461127061L, 6362463393011227378L, 7928190811743762278L) : site$132(6539381611727392647L, 8707899317463594519L, 5245410951408360478L);
 		}
-		return site$133(十分新奇_9);
+		return site$133(length);
 	}
 
 	public double 十分新奇_6(){
-		int total = this.冷静;
-		int available = this.我来负责监测健康吧;
-		double progress = (double) (site$134(XiaoShadiao.xsd_3, XiaoShadiao.xsd_2) ? total % available : total - available) / 冷静;
-		double millis = site$135(十分新奇) * progress;
+		int total = this.totalBytes;
+		int available = this.availableBytes;
+		double progress = (double) (site$134(XiaoShadiao.xsd_3, XiaoShadiao.xsd_2) ? total % available : total - available) / totalBytes;
+		double millis = site$135(track) * progress;
 		return millis / 1000.0;
 	}
 
 	public int 冷静(){
-		return 是只有在水面之上才能听到的声响_2;
+		return framesPlayed;
 	}
 
 	//links the call site on first use and caches it
