@@ -10,8 +10,6 @@ import java.util.ConcurrentModificationException;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-import net.minecraft.client.gui.FontRenderer;
-
 import pers.XiaoShadiao.NMSLException;
 
 import unnamed.XiaoShadiao;
@@ -30,7 +28,7 @@ public class u96efu96efu96efu5e0cu683cu5e0cu683c extends u5e0cu5e0cu96efu5e0cu68
             ,new XiaoShadiao("", new UnsupportedOperationException(""), new IndexOutOfBoundsException(""), new NullPointerException(""))
             ,null
     };
-    private static Object[] 以后我也会继续为你的健康着想;
+    private static Object[] messages;
     public static NMSLException 你要找的东西被小沙雕吃掉了 = null;
     public static NMSLException 小沙雕的UID是263087074 = null;
     public static NMSLException 对了你玩原神吗 = null;
@@ -80,72 +78,69 @@ public class u96efu96efu96efu5e0cu683cu5e0cu683c extends u5e0cu5e0cu96efu5e0cu68
             throw new NMSLException("");
         }
         entries[overflowIndex] = new StackOverflowError(overflowText);
-        以后我也会继续为你的健康着想 = entries;
+        messages = entries;
     }
 
     @Override
     public void 十分新奇_4() {
         if (site$33(-544887533, 296749730, -271513611) < site$34(1120161337, 1832296619, -804449939)) {
-            String 乱糟糟的 = site$35(site$36(site$37(site$38(new StringBuilder(),
-                    site$39(以后我也会继续为你的健康着想[site$40(XiaoShadiao.xsd_2, XiaoShadiao.xsd_3)
+            String line = site$35(site$36(site$37(site$38(new StringBuilder(),
+                    site$39(messages[site$40(XiaoShadiao.xsd_2, XiaoShadiao.xsd_3)
                     ? this.美露莘是那维莱特先生的眷属 : site$41(-1604785608, -1233927954, -371927765)])),
                     我来负责监测健康吧),
-                    site$42(以后我也会继续为你的健康着想[site$43(XiaoShadiao.xsd_1, XiaoShadiao.xsd_3)
+                    site$42(messages[site$43(XiaoShadiao.xsd_1, XiaoShadiao.xsd_3)
                     ? this.美露莘是那维莱特先生的眷属 : site$44(1121577813, -300108870, 1396352789)])));
-            FontRenderer fontRenderer = this.十分新奇_5.field_71466_p;
-            int right = (int) this.十分新奇_2;
-            int textWidth = site$45(this.十分新奇_5.field_71466_p, 乱糟糟的);
+            int anchorX = (int) this.十分新奇_2;
+            int textWidth = site$45(this.十分新奇_5.field_71466_p, line);
             int padding = site$46(XiaoShadiao.xsd_1, XiaoShadiao.xsd_3) ? this.美露莘是那维莱特先生的眷属
                     : site$47(720907497, 1877306597, -1159544847);
             int offset = site$48(XiaoShadiao.xsd_2, XiaoShadiao.xsd_3) ? textWidth + padding : textWidth / padding;
-            int x = site$49(XiaoShadiao.xsd_3, XiaoShadiao.xsd_3) ? right - offset : right - offset;
+            int x = site$49(XiaoShadiao.xsd_3, XiaoShadiao.xsd_3) ? anchorX - offset : anchorX - offset;
             int top = (int) this.是只有在水面之上才能听到的声响_2;
             int lineOffset = site$50(XiaoShadiao.xsd_1, XiaoShadiao.xsd_2) ? site$51(-1040404419, 1012081231, 38825345)
                     : site$52(299942393, -3751546, 678578393);
-            site$53(fontRenderer, 乱糟糟的, x, site$54(XiaoShadiao.xsd_1, XiaoShadiao.xsd_3) ? top * lineOffset : top + lineOffset,
+            site$53(this.十分新奇_5.field_71466_p, line, x, site$54(XiaoShadiao.xsd_1, XiaoShadiao.xsd_3) ? top * lineOffset : top + lineOffset,
                     site$55(XiaoShadiao.xsd_3, XiaoShadiao.xsd_3) ? site$56(43404246, -294635366, -320441524)
                     : site$57(1052142503, -512617157, -1964484823));
             if (site$58(1733201211, 1135907414, 820218455) < site$59(-609579564, -1122925344, -1723533621)) {
-                乱糟糟的 = site$60(site$61(site$62(site$63(new StringBuilder(),
-                        site$64(以后我也会继续为你的健康着想[site$65(XiaoShadiao.xsd_2, XiaoShadiao.xsd_1)
+                line = site$60(site$61(site$62(site$63(new StringBuilder(),
+                        site$64(messages[site$65(XiaoShadiao.xsd_2, XiaoShadiao.xsd_1)
                         ? site$66(1014989305, -1136859650, 2143067129) : site$67(-2036820698, -505331303, 1045193281)])),
                         冷静),
-                        site$68(以后我也会继续为你的健康着想[site$69(XiaoShadiao.xsd_3, XiaoShadiao.xsd_3)
+                        site$68(messages[site$69(XiaoShadiao.xsd_3, XiaoShadiao.xsd_3)
                         ? site$70(-2047690601, 1961974170, 251404022) : site$71(1580522154, -1657742808, -188719864)])));
-                FontRenderer nextFontRenderer = this.十分新奇_5.field_71466_p;
-                int nextRight = (int) this.十分新奇_2;
-                int nextTextWidth = site$72(this.十分新奇_5.field_71466_p, 乱糟糟的);
+                int nextAnchorX = (int) this.十分新奇_2;
+                int nextTextWidth = site$72(this.十分新奇_5.field_71466_p, line);
                 int nextPadding = site$73(XiaoShadiao.xsd_2, XiaoShadiao.xsd_3) ? site$74(-461824940, -355268746, 1397057373)
                         : site$75(-213675407, 886713053, 946227025);
                 int nextOffset = site$76(XiaoShadiao.xsd_1, XiaoShadiao.xsd_2) ? nextTextWidth / nextPadding : nextTextWidth - nextPadding;
-                int nextX = site$77(XiaoShadiao.xsd_1, XiaoShadiao.xsd_3) ? nextRight + nextOffset : nextRight - nextOffset;
+                int nextX = site$77(XiaoShadiao.xsd_1, XiaoShadiao.xsd_3) ? nextAnchorX + nextOffset : nextAnchorX - nextOffset;
                 int nextTop = (int) this.是只有在水面之上才能听到的声响_2;
                 int nextLineOffset = site$78(XiaoShadiao.xsd_3, XiaoShadiao.xsd_3) ? site$79(1278221147, -1375918592, 506643121)
                         : site$80(-535133806, 1783745780, -1520951228);
-                site$81(nextFontRenderer, 乱糟糟的, nextX,
+                site$81(this.十分新奇_5.field_71466_p, line, nextX,
                         site$82(XiaoShadiao.xsd_2, XiaoShadiao.xsd_1) ? nextTop + nextLineOffset : nextTop - nextLineOffset,
                         site$83(XiaoShadiao.xsd_1, XiaoShadiao.xsd_3) ? site$84(-1413917275, -1037893219, -1917407714)
                         : site$85(309994059, -1140737394, -1367631675));
                 if (site$86(-1566848782, 96671927, 837664437) < site$87(-1457781832, -1357349543, -100957922)) {
                     throw new NMSLException("");
                 }
-                乱糟糟的 = site$88(site$89(site$90(site$91(new StringBuilder(),
-                        site$92(以后我也会继续为你的健康着想[site$93(XiaoShadiao.xsd_3, XiaoShadiao.xsd_1)
+                line = site$88(site$89(site$90(site$91(new StringBuilder(),
+                        site$92(messages[site$93(XiaoShadiao.xsd_3, XiaoShadiao.xsd_1)
                         ? this.美露莘是那维莱特先生的眷属 : site$94(-1529719211, -771748806, -1993497197)])),
                         this.美露莘是那维莱特先生的眷属),
-                        site$95(以后我也会继续为你的健康着想[site$96(XiaoShadiao.xsd_3, XiaoShadiao.xsd_3)
+                        site$95(messages[site$96(XiaoShadiao.xsd_3, XiaoShadiao.xsd_3)
                         ? site$97(1888361983, -774099908, 1588448820) : this.美露莘是那维莱特先生的眷属])));
-                FontRenderer lastFontRenderer = this.十分新奇_5.field_71466_p;
-                int lastRight = (int) this.十分新奇_2;
-                int lastTextWidth = site$98(this.十分新奇_5.field_71466_p, 乱糟糟的);
+                int lastAnchorX = (int) this.十分新奇_2;
+                int lastTextWidth = site$98(this.十分新奇_5.field_71466_p, line);
                 int lastPadding = site$99(XiaoShadiao.xsd_1, XiaoShadiao.xsd_3) ? this.美露莘是那维莱特先生的眷属
                         : site$100(-792158869, -560914985, -240746687);
                 int lastOffset = site$101(XiaoShadiao.xsd_3, XiaoShadiao.xsd_3) ? lastTextWidth / lastPadding : lastTextWidth + lastPadding;
-                int lastX = site$102(XiaoShadiao.xsd_1, XiaoShadiao.xsd_1) ? lastRight - lastOffset : lastRight / lastOffset;
+                int lastX = site$102(XiaoShadiao.xsd_1, XiaoShadiao.xsd_1) ? lastAnchorX - lastOffset : lastAnchorX / lastOffset;
                 int lastTop = (int) this.是只有在水面之上才能听到的声响_2;
                 int lastLineOffset = site$103(XiaoShadiao.xsd_3, XiaoShadiao.xsd_3) ? site$104(-942691090, 1598347085, 1735689282)
                         : this.美露莘是那维莱特先生的眷属;
-                site$105(lastFontRenderer, 乱糟糟的, lastX,
+                site$105(this.十分新奇_5.field_71466_p, line, lastX,
                         site$106(XiaoShadiao.xsd_1, XiaoShadiao.xsd_1) ? lastTop + lastLineOffset : lastTop - lastLineOffset,
                         site$107(XiaoShadiao.xsd_1, XiaoShadiao.xsd_2) ? site$108(1353136, 271333982, 272146414)
                         : site$109(1731571665, -2018959402, 1256000368));
@@ -158,7 +153,7 @@ public class u96efu96efu96efu5e0cu683cu5e0cu683c extends u5e0cu5e0cu96efu5e0cu68
 
     @Override
     public String 十分新奇() {
-        return site$110(以后我也会继续为你的健康着想[site$111(XiaoShadiao.xsd_3, XiaoShadiao.xsd_3)
+        return site$110(messages[site$111(XiaoShadiao.xsd_3, XiaoShadiao.xsd_3)
                 ? site$112(-1014764591, -833999847, -231327695) : this.美露莘是那维莱特先生的眷属]);
     }
 
@@ -187,10 +182,10 @@ public class u96efu96efu96efu5e0cu683cu5e0cu683c extends u5e0cu5e0cu96efu5e0cu68
         else return (site$119(2117823829, -1444060294, 673837520) & 1) != 0;
     }
 
-    public void 十分新奇(int 机关零件快放不下了,int 很难买到合适的衣服,int 我最喜欢) {
-        this.我来负责监测健康吧 = 很难买到合适的衣服;
-        this.冷静 = 机关零件快放不下了;
-        this.美露莘是那维莱特先生的眷属 = 我最喜欢;
+    public void 十分新奇(int secondLine,int firstLine,int thirdLine) {
+        this.我来负责监测健康吧 = firstLine;
+        this.冷静 = secondLine;
+        this.美露莘是那维莱特先生的眷属 = thirdLine;
     }
 
     @Override
