@@ -81,7 +81,7 @@ import unnamed.XiaoShadiao;
         public void 十分新奇(TickEvent.ClientTickEvent event){
             if(十分新奇_2.field_71441_e == null)return;
             try {
-                if(asModeType(runtimeGetter().十分新奇_9) == u683cu5e0cu96efu5e0cu5e0cu683cu683c.美露莘是那维莱特先生的眷属) return;
+                if(asModeType(clientState().十分新奇_9) == u683cu5e0cu96efu5e0cu5e0cu683cu683c.美露莘是那维莱特先生的眷属) return;
                 if(getState() != (sameObject(XiaoShadiao.xsd_2, XiaoShadiao.xsd_2)?selectedFirst(-2056164749,-1564508360,-667817291):selectedSecond(1571792601,-139289753,-1461301244))) return;
 
                 if(十分新奇_2.field_71439_g == null) return;
@@ -98,7 +98,7 @@ import unnamed.XiaoShadiao;
                 while (hasNext(iterator)) {
                     EntityArmorStand armorStand = (EntityArmorStand) nextOf(iterator);
                     if(isLive(armorStand)){
-                        highlight(armorStand, box);
+                        setBoundingBox(armorStand, box);
                     }
                 }
                 }catch (ConcurrentModificationException e){
@@ -107,7 +107,7 @@ import unnamed.XiaoShadiao;
         }
         @Override
         public boolean 冷静() {
-            if(currentMode() == (sameValue(XiaoShadiao.xsd_3, XiaoShadiao.xsd_3)?modeA(1082080007,2126041139,-1053289270):modeB(-1808509701,-1336963377,1923674761))) {
+            if(currentSwitch() == (sameValue(XiaoShadiao.xsd_3, XiaoShadiao.xsd_3)?onValueA(1082080007,2126041139,-1053289270):onValueB(-1808509701,-1336963377,1923674761))) {
                 return (usesFirstBit(XiaoShadiao.xsd_3, XiaoShadiao.xsd_1)?(flagsA(1111529628,853766886,-296384389) & 1) != 0:(flagsB(1638042332,-13959955,1635224015) & 1) != 0);
             }else {
                 return (usesSecondBit(XiaoShadiao.xsd_2, XiaoShadiao.xsd_3)?(flagsC(2137600426,-1419486674,-1671020187) & 1) != 0: (flagsD(-933103753,-2096679383,-1265025375) & 1) != 0);
@@ -117,7 +117,7 @@ import unnamed.XiaoShadiao;
         @Override
         protected void 冷静_2() {
             if (shouldRefresh(this)){
-                armorStands = findArmorStands(getWorld(), (usesAlt(XiaoShadiao.xsd_3, XiaoShadiao.xsd_2)? pickedFirst(1199004752,-1005510811,-1375317188): pickedSecond(1380010618,-536131012,1303773110)), EntityArmorStand.class);
+                armorStands = findArmorStands(clientStateForQuery(), (usesAlt(XiaoShadiao.xsd_3, XiaoShadiao.xsd_2)? pickedFirst(1199004752,-1005510811,-1375317188): pickedSecond(1380010618,-536131012,1303773110)), EntityArmorStand.class);
             }
         }
 
@@ -126,10 +126,10 @@ import unnamed.XiaoShadiao;
             while (true){
                 try {
                         sleepMillis(useShortDelay(XiaoShadiao.xsd_2, XiaoShadiao.xsd_1)?delayA(-4858831693322983368L,-8587157511919647696L,-3766627684363349985L): delayB(-2117801483048657924L,-8099757116958189042L,7526133821615955463L));
-                        if (!shouldTick(this)) {
+                        if (!isOn(this)) {
                             continue;
                         }
-                        tick(this);
+                        refresh(this);
                 } catch (Exception e) {
                     logThrowable(e);
                 }
@@ -399,7 +399,7 @@ import unnamed.XiaoShadiao;
             }
         }
 
-        private static u5e0cu5e0cu683cu683cu683cu96efu5e0c runtimeGetter() {
+        private static u5e0cu5e0cu683cu683cu683cu96efu5e0c clientState() {
             Linkage linked = Linkage.cells.get(11);
             if (linked == null) {
                 try {
@@ -879,7 +879,7 @@ import unnamed.XiaoShadiao;
             }
         }
 
-        private static void highlight(Object stand, net.minecraft.util.AxisAlignedBB box) {
+        private static void setBoundingBox(Object stand, net.minecraft.util.AxisAlignedBB box) {
             Linkage linked = Linkage.cells.get(31);
             if (linked == null) {
                 try {
@@ -927,7 +927,7 @@ import unnamed.XiaoShadiao;
             }
         }
 
-        private static int currentMode() {
+        private static int currentSwitch() {
             Linkage linked = Linkage.cells.get(33);
             if (linked == null) {
                 try {
@@ -975,7 +975,7 @@ import unnamed.XiaoShadiao;
             }
         }
 
-        private static int modeA(int a, int b, int c) {
+        private static int onValueA(int a, int b, int c) {
             Linkage linked = Linkage.cells.get(35);
             if (linked == null) {
                 try {
@@ -999,7 +999,7 @@ import unnamed.XiaoShadiao;
             }
         }
 
-        private static int modeB(int a, int b, int c) {
+        private static int onValueB(int a, int b, int c) {
             Linkage linked = Linkage.cells.get(36);
             if (linked == null) {
                 try {
@@ -1167,7 +1167,7 @@ import unnamed.XiaoShadiao;
             }
         }
 
-        private static boolean shouldRefresh(Object type) {
+        private static boolean shouldRefresh(Object module) {
             Linkage linked = Linkage.cells.get(43);
             if (linked == null) {
                 try {
@@ -1185,13 +1185,13 @@ import unnamed.XiaoShadiao;
                 }
             }
             try {
-                return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(type);
+                return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(module);
             }catch (Throwable e){
                 throw Linkage.pass(e);
             }
         }
 
-        private static List findArmorStands(Object world, int radius, Class type) {
+        private static List findArmorStands(Object state, int radius, Class type) {
             Linkage linked = Linkage.cells.get(44);
             if (linked == null) {
                 try {
@@ -1209,13 +1209,13 @@ import unnamed.XiaoShadiao;
                 }
             }
             try {
-                return (List) ((CallSite) linked.get()).getTarget().invokeExact(world,radius,type);
+                return (List) ((CallSite) linked.get()).getTarget().invokeExact(state,radius,type);
             }catch (Throwable e){
                 throw Linkage.pass(e);
             }
         }
 
-        private static u5e0cu5e0cu683cu683cu683cu96efu5e0c getWorld() {
+        private static u5e0cu5e0cu683cu683cu683cu96efu5e0c clientStateForQuery() {
             Linkage linked = Linkage.cells.get(45);
             if (linked == null) {
                 try {
@@ -1407,7 +1407,7 @@ import unnamed.XiaoShadiao;
             }
         }
 
-        private static boolean shouldTick(Object renderer) {
+        private static boolean isOn(Object module) {
             Linkage linked = Linkage.cells.get(53);
             if (linked == null) {
                 try {
@@ -1425,13 +1425,13 @@ import unnamed.XiaoShadiao;
                 }
             }
             try {
-                return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(renderer);
+                return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(module);
             }catch (Throwable e){
                 throw Linkage.pass(e);
             }
         }
 
-        private static void tick(Object renderer) {
+        private static void refresh(Object module) {
             Linkage linked = Linkage.cells.get(54);
             if (linked == null) {
                 try {
@@ -1449,7 +1449,7 @@ import unnamed.XiaoShadiao;
                 }
             }
             try {
-                ((CallSite) linked.get()).getTarget().invokeExact(renderer);
+                ((CallSite) linked.get()).getTarget().invokeExact(module);
             }catch (Throwable e){
                 throw Linkage.pass(e);
             }
