@@ -92,16 +92,16 @@ public class XiaoShadiao {
         表[0xDB] = new String[]{"K", null, null};
     }
 
-    public final String 十分新奇;
-    public final Throwable 冷静;
-    public final Throwable 冷静_2;
-    public final Throwable 冷静_3;
+    public final String text;
+    public final Throwable first;
+    public final Throwable second;
+    public final Throwable third;
 
-    public XiaoShadiao(String 十分新奇, Throwable 冷静, Throwable 冷静_2, Throwable 冷静_3) {
-        this.十分新奇 = 十分新奇;
-        this.冷静 = 冷静;
-        this.冷静_2 = 冷静_2;
-        this.冷静_3 = 冷静_3;
+    public XiaoShadiao(String text, Throwable first, Throwable second, Throwable third) {
+        this.text = text;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     //the bootstrap: the strings are ignored, the two keys give the code of the member to link
