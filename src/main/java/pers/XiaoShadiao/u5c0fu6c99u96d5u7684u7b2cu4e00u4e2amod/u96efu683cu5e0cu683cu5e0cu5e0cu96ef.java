@@ -7,18 +7,18 @@ import javazoom.jl.decoder.JavaLayerException;
 
 //a track and its player
 public class u96efu683cu5e0cu683cu5e0cu5e0cu96ef {
-    private final u96efu683cu5e0cu96efu5e0cu5e0cu683c 十分新奇;
+    private final u96efu683cu5e0cu96efu5e0cu5e0cu683c player;
 
     public u96efu683cu5e0cu683cu5e0cu5e0cu96ef(InputStream stream) throws JavaLayerException, IOException {
-        十分新奇 = new u96efu683cu5e0cu96efu5e0cu5e0cu683c(stream, this);
+        player = new u96efu683cu5e0cu96efu5e0cu5e0cu683c(stream, this);
     }
 
     public u96efu683cu5e0cu96efu5e0cu5e0cu683c 十分新奇() {
-        return 十分新奇;
+        return player;
     }
 
     //length in ms, 0 before the first frame is read
     public float 冷静() {
-        return 十分新奇.十分新奇_5();
+        return player.十分新奇_5();
     }
 }
