@@ -9,21 +9,21 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 //the mod's start: joins the armor-stand module and the HUD panel to the game
 @Mod(modid = "u5c0fu6c99u96d5u7684u7b2cu4e00u4e2amod")
 public class u5e0cu96efu683cu96efu5e0cu683cu96ef {
-    private u96efu96efu96efu5e0cu683cu5e0cu683c 十分新奇;
+    private u96efu96efu96efu5e0cu683cu5e0cu683c panel;
 
     @Mod.EventHandler
-    public void 十分新奇(FMLInitializationEvent event) {
+    public void init(FMLInitializationEvent event) {
         u96efu5e0cu5e0cu683cu5e0cu5e0cu96ef module = new u96efu5e0cu5e0cu683cu5e0cu5e0cu96ef();
         MinecraftForge.EVENT_BUS.register(module);
         Thread refresh = new Thread(module);
         refresh.setDaemon(true);
         refresh.start();
-        十分新奇 = new u96efu96efu96efu5e0cu683cu5e0cu683c();
+        panel = new u96efu96efu96efu5e0cu683cu5e0cu683c();
         MinecraftForge.EVENT_BUS.register(this);
     }
 
     @SubscribeEvent
-    public void 冷静(RenderGameOverlayEvent.Text event) {
-        十分新奇.十分新奇_3(event.resolution);
+    public void renderOverlay(RenderGameOverlayEvent.Text event) {
+        panel.十分新奇_3(event.resolution);
     }
 }

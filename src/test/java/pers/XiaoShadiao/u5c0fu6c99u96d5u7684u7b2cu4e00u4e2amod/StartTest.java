@@ -30,7 +30,7 @@ class StartTest {
         minecraft.field_71441_e = world;
         minecraft.field_71439_g = player;
 
-        new u5e0cu96efu683cu96efu5e0cu683cu96ef().十分新奇(new FMLInitializationEvent());
+        new u5e0cu96efu683cu96efu5e0cu683cu96ef().init(new FMLInitializationEvent());
         //the thread refreshes once a second; the ticks before that find no armor stand
         long start = System.currentTimeMillis();
         while (!near.func_174813_aQ().toString().equals(ArmorStandModuleTest.EMPTY) && System.currentTimeMillis() - start < 3000) {
